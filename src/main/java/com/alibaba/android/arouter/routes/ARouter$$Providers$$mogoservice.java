@@ -12,6 +12,6 @@ public class ARouter$$Providers$$mogoservice implements IProviderGroup {
   public void loadInto(Map<String, RouteMeta> providers) {
     // Keyed by the interface's full name so a lookup by the IMogoServiceApis type finds this
     // provider. Path and group match the group table entry.
-    providers.put("com.pridator.service.IMogoServiceApis", RouteMeta.build(RouteType.PROVIDER, MogoServiceApis.class, "/mogoservice/apis", "mogoservice", null, -1, -2147483648));
+    providers.put("com.pridator.service.IMogoServiceApis", RouteMeta.build(RouteType.PROVIDER, MogoServiceApis.class, "/mogoservice/apis", "mogoservice", null, -1, Integer.MIN_VALUE));
   }
 }
