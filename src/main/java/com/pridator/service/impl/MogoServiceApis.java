@@ -28,8 +28,7 @@ public class MogoServiceApis implements IMogoServiceApis {
 
     @Override
     public IMogoRegisterCenter getRegisterCenterApi() {
-        String path = "/registercenter/api";
-        return MogoServiceApis.getApiInstance(IMogoRegisterCenter.class, path);
+        return getApiInstance(IMogoRegisterCenter.class, "/registercenter/api");
     }
 
 
@@ -45,8 +44,7 @@ public class MogoServiceApis implements IMogoServiceApis {
             T apiInstance = (T) ARouter.getInstance().build(path).navigation();
             // A logging failure is caught so it never blocks returning the instance.
             try {
-                final String message = "keep IProvider instance to SingletonHolder: path = " + path;
-                CallerLogger.INSTANCE.d(TAG, message);
+                CallerLogger.INSTANCE.d(TAG, "keep IProvider instance to SingletonHolder: path = " + path);
             } catch (Exception e) {
                 e.printStackTrace();
             }
